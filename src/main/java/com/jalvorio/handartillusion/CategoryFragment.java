@@ -9,11 +9,11 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
-import androidx.e.a.c;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import com.jalvorio.category.CategoryAdapter;
 
-public class CategoryFragment extends c
+public class CategoryFragment extends Fragment
 {
 	private ListView videoListView;
 	private int viewType = 0;
@@ -26,8 +26,8 @@ public class CategoryFragment extends c
 	{
 		try
 		{
-			if (((e)g()).b() != null)
-				((e)g()).b().a(i().getString(R_String_Name));
+			if (((AppCompatActivity)getActivity()).getSupportActionBar() != null)
+				((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R_String_Name));
 		}
 		catch(Exception e)
 		{
@@ -36,14 +36,14 @@ public class CategoryFragment extends c
 	}
 
 	@Override
-	public View a (LayoutInflater inflater,
+	public View onCreateView(LayoutInflater inflater,
 							  ViewGroup container, Bundle savedInstanceState)
 	{
 		View v = inflater.inflate(R.layout.fragment_category, container, false);
 
 		videoListView 	    = (ListView)v.findViewById(R.id.video_listview);
 		// category index passed in the fragment arguments
-		viewType = c().getInt("view",0);
+		viewType = getArguments().getInt("view",0);
 		CategoryAdapter videoAdapter = null;
 
 
@@ -52,25 +52,25 @@ public class CategoryFragment extends c
 		switch (viewType)
 		{
 			case 0:	setActionBarTitle(R.string.hand_art_videos);
-					videoAdapter = new CategoryAdapter(g(), R.layout.layout_category,
+					videoAdapter = new CategoryAdapter(getActivity(), R.layout.layout_category,
 														GlobalClass.handArtTitles,
 														GlobalClass.handArtThumbnails);
 					break;
 
 			case 1:	setActionBarTitle(R.string.trick_art_videos);
-					videoAdapter = new CategoryAdapter(g(), R.layout.layout_category,
+					videoAdapter = new CategoryAdapter(getActivity(), R.layout.layout_category,
 														GlobalClass.trickArtTitles,
 														GlobalClass.trickArtThumbnails);
 					break;
 
 			case 2:	setActionBarTitle(R.string.pop_up_art_videos);
-					videoAdapter = new CategoryAdapter(g(), R.layout.layout_category,
+					videoAdapter = new CategoryAdapter(getActivity(), R.layout.layout_category,
 														GlobalClass.popUpArtTitles,
 														GlobalClass.popUpArtThumbnails);
 					break;
 
 			case 3: setActionBarTitle(R.string.lamp_art_videos);
-					videoAdapter = new CategoryAdapter(g(), R.layout.layout_category,
+					videoAdapter = new CategoryAdapter(getActivity(), R.layout.layout_category,
 														GlobalClass.lampArtTitles,
 														GlobalClass.lampArtThumbnails);
 					break;
@@ -107,7 +107,7 @@ public class CategoryFragment extends c
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		{
-			Intent launchVideoPlayerIntent = new Intent(g(), VideoActivity.class);
+			Intent launchVideoPlayerIntent = new Intent(getActivity(), VideoActivity.class);
 			String videoID;
 			// Uses the viewType read when the view was created. For a value outside 0 to 3, the
 			// activity starts with no "id" extra.
@@ -129,7 +129,7 @@ public class CategoryFragment extends c
 							launchVideoPlayerIntent.putExtra("id", videoID);
 							break;
 			}
-			g().startActivity(launchVideoPlayerIntent);
+			getActivity().startActivity(launchVideoPlayerIntent);
 
 		}
 	};

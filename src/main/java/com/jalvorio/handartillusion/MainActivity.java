@@ -2,9 +2,9 @@ package com.jalvorio.handartillusion;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends e
+public class MainActivity extends AppCompatActivity
 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -12,6 +12,6 @@ public class MainActivity extends e
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		if (savedInstanceState == null)
-			getFragmentManager().beginTransaction().add(R.id.fragment, new MainFragment()).commit();
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment, new MainFragment()).commit();
 	}
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.e;
-import androidx.e.a.c;
-import androidx.e.a.m;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Each of the four layouts opens CategoryFragment for one category. The index stored in onClick
  * picks that category's titles and ids.
  */
-public class MainFragment extends c implements View.OnClickListener
+public class MainFragment extends Fragment implements View.OnClickListener
 {
 	private RelativeLayout handArtLayout;
 	private RelativeLayout trickArtLayout;
@@ -29,8 +29,8 @@ public class MainFragment extends c implements View.OnClickListener
 	{
 		try
 		{
-			if (((e)g()).b() != null)
-				((e)g()).b().a(i().getString(R.string.app_name));
+			if (((AppCompatActivity)getActivity()).getSupportActionBar() != null)
+				((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 		}
 		catch(Exception e)
 		{
@@ -39,7 +39,7 @@ public class MainFragment extends c implements View.OnClickListener
 	}
 
 	@Override
-	public View a (LayoutInflater inflater,
+	public View onCreateView(LayoutInflater inflater,
 							  ViewGroup container, Bundle savedInstanceState)
 	{
 		View v = inflater.inflate(R.layout.fragment_main, container, false);
@@ -80,11 +80,11 @@ public class MainFragment extends c implements View.OnClickListener
 		}
 
 		CategoryFragment fragment = new CategoryFragment();
-		fragment.b(b);
+		fragment.setArguments(b);
 		// replace the current fragment and add the change to the back stack
-		m fragmentTransaction = j().a();
-		fragmentTransaction.b(R.id.fragment, fragment);
-		fragmentTransaction.a(null);
-		fragmentTransaction.b();
+		FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+		fragmentTransaction.replace(R.id.fragment, fragment);
+		fragmentTransaction.addToBackStack(null);
+		fragmentTransaction.commit();
 	}
 }

@@ -3,9 +3,9 @@ package com.jalvorio.handartillusion;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class VideoActivity extends e
+public class VideoActivity extends AppCompatActivity
 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState)

@@ -21,7 +21,7 @@ public class MainActivityTest
 	int[] tiles = {R.id.videosView1, R.id.videosView2, R.id.videosView3, R.id.videosView4};
 	int[] names = {R.string.hand_art_videos, R.string.trick_art_videos, R.string.pop_up_art_videos, R.string.lamp_art_videos};
 
-	void assertTitle(int name) { assertEquals(activity.getString(name), activity.getActionBar().getTitle()); }
+	void assertTitle(int name) { assertEquals(activity.getString(name), activity.getSupportActionBar().getTitle()); }
 
 	ListView openCategory(int index)
 	{
@@ -50,7 +50,7 @@ public class MainActivityTest
 			var row = list.getAdapter().getView(1, null, list);
 			assertEquals(titles[i][1], shadowOf(row).innerText());
 			assertEquals(thumbnails[i][1], shadowOf(((ImageView)row.findViewById(R.id.thumbnail)).getDrawable()).getCreatedFromResId());
-			activity.getFragmentManager().popBackStackImmediate();
+			activity.getSupportFragmentManager().popBackStackImmediate();
 			assertTitle(R.string.app_name);
 		}
 	}
