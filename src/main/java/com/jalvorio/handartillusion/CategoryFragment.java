@@ -41,7 +41,7 @@ public class CategoryFragment extends Fragment
 	{
 		View v = inflater.inflate(R.layout.fragment_category, container, false);
 
-		videoListView 	    = (ListView)v.findViewById(R.id.video_listview);
+		videoListView 	    = v.findViewById(R.id.video_listview);
 		// category index passed in the fragment arguments
 		viewType = getArguments().getInt("view",0);
 		CategoryAdapter videoAdapter = null;

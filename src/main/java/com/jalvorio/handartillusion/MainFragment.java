@@ -44,10 +44,10 @@ public class MainFragment extends Fragment implements View.OnClickListener
 	{
 		View v = inflater.inflate(R.layout.fragment_main, container, false);
 
-		handArtLayout 	 = (RelativeLayout)v.findViewById(R.id.videosView1);
-		trickArtLayout   = (RelativeLayout)v.findViewById(R.id.videosView2);
-		popUpArtLayout 	 = (RelativeLayout)v.findViewById(R.id.videosView3);
-		lampArtLayout 	 = (RelativeLayout)v.findViewById(R.id.videosView4);
+		handArtLayout 	 = v.findViewById(R.id.videosView1);
+		trickArtLayout   = v.findViewById(R.id.videosView2);
+		popUpArtLayout 	 = v.findViewById(R.id.videosView3);
+		lampArtLayout 	 = v.findViewById(R.id.videosView4);
 
 		setAppTitle();
 		handArtLayout.setOnClickListener(this);
